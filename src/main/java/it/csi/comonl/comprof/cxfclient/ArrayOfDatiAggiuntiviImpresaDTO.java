@@ -1,0 +1,73 @@
+package it.csi.comonl.comprof.cxfclient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfDatiAggiuntiviImpresaDTO complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ *  &lt;complexType name="ArrayOfDatiAggiuntiviImpresaDTO">
+ *    &lt;complexContent>
+ *      &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *        &lt;sequence>
+ *          &lt;element name="item" type="{urn:comprofsv}DatiAggiuntiviImpresaDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *        &lt;/sequence>
+ *      &lt;/restriction>
+ *    &lt;/complexContent>
+ *  &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfDatiAggiuntiviImpresaDTO", propOrder = { "item" })
+public class ArrayOfDatiAggiuntiviImpresaDTO {
+
+	// Stays null until getItem is first called or items are unmarshalled into it. Read it through
+	// getItem, so an empty array never shows up as null.
+	protected List<DatiAggiuntiviImpresaDTO> item;
+
+	/**
+	 * Gets the value of the item property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the item property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getItem().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link DatiAggiuntiviImpresaDTO }
+	 * 
+	 * 
+	 */
+	public List<DatiAggiuntiviImpresaDTO> getItem() {
+		// The list is created on first read, so callers always get a list, empty when the message
+		// had no item elements. Items added to the returned list are marshalled, since it is the
+		// live field.
+		if (item == null) {
+			item = new ArrayList<DatiAggiuntiviImpresaDTO>();
+		}
+		return this.item;
+	}
+
+}
