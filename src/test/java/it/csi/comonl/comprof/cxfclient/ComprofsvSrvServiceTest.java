@@ -1,13 +1,13 @@
 package it.csi.comonl.comprof.cxfclient;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -85,7 +86,7 @@ class ComprofsvSrvServiceTest {
 			assertTrue(output.contains("hasSelfCheck.result=true"), output);
 			assertTrue(output.contains("testResources.result=true"), output);
 			assertEquals(2, output.split("Expected exception: CSIException has occurred.", -1).length - 1, output);
-			assertTrue(!output.contains("\tat "), output);
+			assertFalse(output.contains("\tat "), output);
 		}
 	}
 
@@ -149,7 +150,7 @@ class ComprofsvSrvServiceTest {
 	void bundledWsdlBindsThePortToTheStandInsDefaultAddress() throws Exception {
 		assertNotNull(ComprofsvSrvService.WSDL_LOCATION);
 		ComprofsvSrv bundled = new ComprofsvSrvService().getComprofsv();
-		java.util.Map<String, Object> context = ((BindingProvider) bundled).getRequestContext();
+		Map<String, Object> context = ((BindingProvider) bundled).getRequestContext();
 		assertEquals(ComprofsvStandInServer.DEFAULT_ADDRESS, context.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
 		context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
 		assertTrue(bundled.hasSelfCheck());
