@@ -37,6 +37,15 @@ public class ComprofsvStandInServer implements ComprofsvSrv {
 	static final String SERVICE = "comprofsv";
 	static final String PROFILES = "profiles.xml";
 
+	private static final JAXBContext PROFILE_DATA;
+	static {
+		try {
+			PROFILE_DATA = JAXBContext.newInstance(CercaProfiloWSResponse.class);
+		} catch (JAXBException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
 	public static void main(String[] args) throws InterruptedException {
 		String address = args.length > 0 ? args[0] : DEFAULT_ADDRESS;
 		Endpoint.publish(address, new ComprofsvStandInServer());
@@ -50,8 +59,7 @@ public class ComprofsvStandInServer implements ComprofsvSrv {
 		if (url == null) {
 			throw new JAXBException(PROFILES + " not found on the classpath");
 		}
-		return ((CercaProfiloWSResponse) JAXBContext.newInstance(CercaProfiloWSResponse.class)
-				.createUnmarshaller().unmarshal(url)).getCercaProfiloWSReturn();
+		return ((CercaProfiloWSResponse) PROFILE_DATA.createUnmarshaller().unmarshal(url)).getCercaProfiloWSReturn();
 	}
 
 	public List<ProfileComonlDTO> cercaProfiloWS(ParamCallerDTO in0) throws CSIException_Exception {
