@@ -101,7 +101,7 @@ public class ComprofsvStandInServer implements ComprofsvSrv {
 
 	public InvocationNode selfCheck(List<CalledResource> in0) {
 		InvocationNode root = node(SERVICE, "WS", "servizio SOAP comprofsv");
-		if (in0 != null && in0.stream().anyMatch(called -> SERVICE.equals(called.getName()))) {
+		if (in0 != null && in0.stream().anyMatch(called -> called != null && SERVICE.equals(called.getName()))) {
 			root.setOutcome(outcome("OK", SERVICE + " gia' verificato in questa catena di chiamate"));
 			return root;
 		}

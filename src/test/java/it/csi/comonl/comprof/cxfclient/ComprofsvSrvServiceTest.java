@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -133,6 +134,9 @@ class ComprofsvSrvServiceTest {
 		InvocationNode again = port.selfCheck(List.of(called));
 		assertNull(again.getChildNodes());
 		assertTrue(again.getOutcome().getMessage().contains("gia' verificato"));
+
+		InvocationNode withNilEntry = port.selfCheck(Arrays.asList(null, called));
+		assertTrue(withNilEntry.getOutcome().getMessage().contains("gia' verificato"));
 	}
 
 	@Test
